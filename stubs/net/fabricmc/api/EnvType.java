@@ -1,0 +1,3 @@
+// Stand-in: Fabric's EnvType.
+package net.fabricmc.api;
+public enum EnvType {CLIENT}

@@ -1,0 +1,7 @@
+// Stand-in: AbstractClientPlayerEntity.
+package net.minecraft;
+public record class_742(class_8685 method_52814, boolean capeVisible) {
+	public boolean method_7348(class_1664 part) {
+		return capeVisible;
+	}
+}
