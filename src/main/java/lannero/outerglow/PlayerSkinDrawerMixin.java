@@ -21,7 +21,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Environment(EnvType.CLIENT)
 @Mixin(class_7532.class)
 public class PlayerSkinDrawerMixin {
-	@Inject(method = "draw(Lnet/minecraft/client/gui/DrawContext;Lnet/minecraft/util/Identifier;IIIZZ)V", at = @At("HEAD"))
+	@Inject(method = "method_44445(Lnet/minecraft/class_332;Lnet/minecraft/class_2960;IIIZZ)V", at = @At("HEAD"))
 	private static void draw(class_332 context, class_2960 texture, int x, int y, int size, boolean hatVisible, boolean upsideDown, CallbackInfo ci) {
 		// Only the texture path is compared, not the namespace.
 		if (shouldDrawOutline(texture.method_12832())) {
