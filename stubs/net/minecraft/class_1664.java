@@ -1,3 +1,3 @@
-// Stand-in: PlayerModelPart.
+// Stand-in: PlayerModelPart (field_7559 cape, field_7563 hat).
 package net.minecraft;
-public enum class_1664 {field_7563}
+public enum class_1664 {field_7559, field_7563}

@@ -38,7 +38,7 @@ public class PlayerSkinDrawerMixin {
 
 		//Check if player list contains cape user, then if skinpath matches theirs
 		return (class_310.method_1551().field_1687.method_18456().stream()
-				.filter(player -> player.method_7348(class_1664.field_7563))
+				.filter(player -> player.method_7348(class_1664.field_7559))
 				.map(class_742::method_52814)
 				.map(class_8685::comp_1626)
 				.map(class_2960::method_12832)
